@@ -67,12 +67,12 @@ public class Modeldragonboo<T extends Entity> extends EntityModel<T> {
 	}
 	/**
 	 * Both wings take one value: the same function of limbSwing, scaled by limbSwingAmount. The 1F
-	 * factors change nothing, and a limbSwingAmount of 0 yields 0 for both. wing2 receives it in
-	 * f_104204_ and wing in f_104205_, so the two wings are driven through different fields.
+	 * factors change nothing, and a limbSwingAmount of 0 yields 0 for both. Both receive it in
+	 * f_104205_, so wing2 keeps the y turn of its pose that mirrors it.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.wing2.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

@@ -1,0 +1,46 @@
+// Stands in for Minecraft's DamageSource: its kind and, for attacks, the attacker.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	private final String msgId;
+	private Entity entity;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
+		return source;
+	}
+
+	public static DamageSource m_19373_(LivingEntity entity) {
+		DamageSource source = new DamageSource("explosion");
+		source.entity = entity;
+		return source.m_19375_();
+	}
+
+	public DamageSource m_19375_() {
+		this.explosion = true;
+		return this;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

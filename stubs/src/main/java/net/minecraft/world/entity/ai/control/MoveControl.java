@@ -1,0 +1,68 @@
+// Stands in for Minecraft's MoveControl: the wanted position, speed and operation, turned into movement input.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_;
+	protected double f_24976_;
+	protected double f_24977_;
+	protected double f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public boolean m_24995_() {
+		return f_24981_ == Operation.MOVE_TO;
+	}
+
+	public void m_6849_(double x, double y, double z, double speedModifier) {
+		this.f_24975_ = x;
+		this.f_24976_ = y;
+		this.f_24977_ = z;
+		this.f_24978_ = speedModifier;
+		this.f_24981_ = Operation.MOVE_TO;
+	}
+
+	public double m_25000_() {
+		return f_24975_;
+	}
+
+	public double m_25001_() {
+		return f_24976_;
+	}
+
+	public double m_25002_() {
+		return f_24977_;
+	}
+
+	public void m_8126_() {
+		if (f_24981_ == Operation.MOVE_TO) {
+			f_24981_ = Operation.WAIT;
+			float yaw = (float) (Mth.m_14136_(f_24977_ - f_24974_.m_20189_(), f_24975_ - f_24974_.m_20185_()) * (180 / Math.PI)) - 90.0F;
+			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90));
+			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21051_(Attributes.f_22279_).m_22135_()));
+		} else {
+			f_24974_.m_21564_(0);
+		}
+	}
+
+	protected float m_24991_(float from, float to, float maxDelta) {
+		float delta = Mth.m_14036_(Mth.m_14177_(to - from), -maxDelta, maxDelta);
+		float result = from + delta;
+		if (result < 0)
+			result += 360;
+		else if (result > 360)
+			result -= 360;
+		return result;
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}

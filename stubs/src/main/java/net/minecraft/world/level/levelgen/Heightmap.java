@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Heightmap: the kinds the mod names.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

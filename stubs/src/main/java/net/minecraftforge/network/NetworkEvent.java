@@ -1,0 +1,7 @@
+// Stands in for Forge's NetworkEvent: the context a message is handled in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
