@@ -2,45 +2,19 @@ package net.mcreator.dragonsriders.entity;
 
 import net.mcreator.dragonsriders.init.DragonsRidersModEntities;
 import net.mcreator.dragonsriders.init.DragonsRidersModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SpikeDragonEntity extends Monster {
-	/**
-	 * The packet contents are ignored; the type always comes from SPIKE_DRAGON.
-	 */
+public class SpikeDragonEntity extends ShardDragonEntity {
 	public SpikeDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DragonsRidersModEntities.SPIKE_DRAGON.get(), world);
 	}
 
 	public SpikeDragonEntity(EntityType<SpikeDragonEntity> type, Level world) {
-		super(type, world);
-		f_21364_ = 8;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		super(type, world, DragonsRidersModItems.SPIKESHARD);
 	}
 
 	@Override
@@ -53,35 +27,9 @@ public class SpikeDragonEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(DragonsRidersModItems.SPIKESHARD.get()));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DragonsRidersModEntities.SPIKE_DRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.7);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.3);
-		return builder;
+		init(DragonsRidersModEntities.SPIKE_DRAGON.get());
 	}
 }

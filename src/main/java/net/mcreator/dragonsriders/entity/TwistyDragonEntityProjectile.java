@@ -2,47 +2,21 @@ package net.mcreator.dragonsriders.entity;
 
 import net.mcreator.dragonsriders.init.DragonsRidersModEntities;
 import net.mcreator.dragonsriders.init.DragonsRidersModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class TwistyDragonEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class TwistyDragonEntityProjectile extends ShardDragonEntityProjectile {
 	public TwistyDragonEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super(DragonsRidersModEntities.TWISTY_DRAGON_PROJECTILE.get(), world);
+		this(DragonsRidersModEntities.TWISTY_DRAGON_PROJECTILE.get(), world);
 	}
 
 	public TwistyDragonEntityProjectile(EntityType<? extends TwistyDragonEntityProjectile> type, Level world) {
-		super(type, world);
+		super(type, world, DragonsRidersModItems.SKYSHARD);
 	}
 
 	public TwistyDragonEntityProjectile(EntityType<? extends TwistyDragonEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	/**
-	 * ThrownItemRenderer draws the projectile as this stack.
-	 */
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(DragonsRidersModItems.SKYSHARD.get());
-	}
-
-	/**
-	 * Nothing is given back when the projectile is touched.
-	 */
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		super(type, entity, world, DragonsRidersModItems.SKYSHARD);
 	}
 }

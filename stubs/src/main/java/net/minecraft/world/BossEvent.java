@@ -11,10 +11,6 @@ public abstract class BossEvent {
 		this.name = name;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
 	public float m_142717_() {
 		return progress;
 	}

@@ -1,12 +1,7 @@
 // Stands in for Forge's mod loading: loads the mod on the stand-in for Minecraft and Forge, as Forge does, and prints what each step registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -48,19 +43,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLauncher {
-	private static final String[] BIOMES = {"badlands", "ocean", "deep_ocean", "lukewarm_ocean", "plains"};
 	private static ModLauncher launched;
-	public final Dist dist;
 	public final MinecraftServer server = new MinecraftServer();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
-
-	private ModLauncher(Dist dist) {
-		this.dist = dist;
-	}
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void main(String[] args) throws Exception {
 		launch(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -69,103 +59,86 @@ public class ModLauncher {
 	/** Loads the mod once a JVM, as Forge loads it once a game. */
 	public static synchronized ModLauncher launch(Dist dist) throws Exception {
 		if (launched == null) {
-			launched = new ModLauncher(dist);
-			launched.load();
-		} else if (launched.dist != dist)
-			throw new IllegalStateException("Already loaded as " + launched.dist);
+			launched = new ModLauncher();
+			launched.load(dist);
+		}
 		return launched;
 	}
 
-	private void load() throws Exception {
+	private void load(Dist dist) throws Exception {
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String modId;
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
-		}
-		Path root = toml.getProtocol().equals("jar")
-				? FileSystems.newFileSystem(URI.create(toml.toString().substring(0, toml.toString().indexOf("!/"))), Map.of()).getPath("/")
-				: Path.of(toml.toURI()).getParent().getParent();
-		System.out.println("Loading mod " + modId + " from " + root.toUri() + " as " + dist);
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String modId = id.group(1);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		System.out.println("Loading " + modId + " from " + root + " as " + dist);
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, loader);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null && mod.value().equals(modId))
 					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 					subscribers.add(type);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		modClass.getDeclaredConstructor().newInstance();
 		System.out.println("Constructed " + modClass.getName());
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers) {
 			Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
 			(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			System.out.println("Subscribed " + subscriber.getSimpleName() + " to the " + bus + " bus");
 		}
-		register(modBus, "blocks", ForgeRegistries.BLOCKS);
-		register(modBus, "items", ForgeRegistries.ITEMS);
-		register(modBus, "entity types", ForgeRegistries.ENTITIES);
+		register("blocks", ForgeRegistries.BLOCKS);
+		register("items", ForgeRegistries.ITEMS);
+		register("entity types", ForgeRegistries.ENTITIES);
 		modBus.post(new EntityAttributeCreationEvent());
-		System.out.println("Attributes: " + DefaultAttributes.FORGE.size() + " sets");
-		DefaultAttributes.FORGE.forEach((type, attributes) -> System.out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + " " + attributes));
+		DefaultAttributes.FORGE.forEach((type, attributes) -> System.out.println("Attributes of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runQueuedWork();
-		System.out.println("Common setup done");
-		for (String biome : BIOMES) {
+		for (String biome : new String[]{"badlands", "ocean", "deep_ocean", "lukewarm_ocean", "plains"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(event.getName(), event);
 			for (MobSpawnSettings.SpawnerData spawn : event.getSpawns().getSpawner(MobCategory.MONSTER))
-				System.out.println("Biome " + event.getName() + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " weight " + spawn.getWeight()
-						+ " group " + spawn.f_48405_ + "-" + spawn.f_48406_);
+				System.out.println("Biome " + biome + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + ", weight " + spawn.getWeight() + ", " + spawn.f_48405_
+						+ "-" + spawn.f_48406_);
 		}
 		new ServerLevel(server, Level.f_46428_);
-		Path dimensions = root.resolve("data");
-		if (Files.isDirectory(dimensions))
-			try (Stream<Path> files = Files.walk(dimensions)) {
-				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> new ServerLevel(server,
-						ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
-			}
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
+		}
 		System.out.println("Levels: " + server.levels.keySet());
 		if (dist == Dist.CLIENT)
-			loadClient(modBus, modId);
+			loadClient(modId);
 	}
 
-	private <T> void register(IEventBus modBus, String name, ForgeRegistry<T> registry) {
+	private void register(String name, ForgeRegistry<?> registry) {
 		modBus.post(new RegistryEvent.Register<>(registry));
 		System.out.println("Registered " + registry.getKeys().size() + " " + name + ": " + registry.getKeys());
 	}
 
 	@SuppressWarnings("unchecked")
-	private void loadClient(IEventBus modBus, String modId) throws IOException {
+	private void loadClient(String modId) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
 		System.out.println("Layers: " + layers.size() + " " + layers.keySet());
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> provider : providers.entrySet()) {
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.getValue().m_174009_(context);
-			renderers.put(provider.getKey(), renderer);
-			ResourceLocation texture = renderer.m_5478_(provider.getKey().m_20615_(server.m_129783_()));
+		providers.forEach((type, provider) -> {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(new EntityRendererProvider.Context(layers));
+			renderers.put(type, renderer);
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(server.m_129783_()));
 			boolean missing = texture.m_135827_().equals(modId) && loader.getResource("assets/" + modId + "/" + texture.m_135815_()) == null;
-			System.out.println("Renderer for " + ForgeRegistries.ENTITIES.getKey(provider.getKey()) + ": " + renderer.getClass().getSimpleName() + " texture " + texture
+			System.out.println("Renderer of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + texture
 					+ (missing ? " MISSING" : ""));
-		}
+		});
 		System.out.println("Renderers: " + renderers.size());
 	}
 }

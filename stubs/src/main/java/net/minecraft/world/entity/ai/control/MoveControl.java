@@ -29,10 +29,6 @@ public class MoveControl {
 		this.f_24981_ = Operation.MOVE_TO;
 	}
 
-	public double m_25000_() {
-		return f_24975_;
-	}
-
 	public double m_25001_() {
 		return f_24976_;
 	}

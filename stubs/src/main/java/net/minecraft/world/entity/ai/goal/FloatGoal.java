@@ -1,8 +1,6 @@
 // Stands in for Minecraft's FloatGoal: rises while in water.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
@@ -10,7 +8,6 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's RandomStrollGoal: now and then sends the navigation to a random nearby spot.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,7 +18,6 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.speedModifier = speedModifier;
 		this.interval = interval;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class RangedAttackGoal extends Goal {
 		this.rangedAttackMob = mob;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
-		m_7021_(java.util.EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
