@@ -4,7 +4,6 @@ import net.mcreator.dragonsriders.init.DragonsRidersModEntities;
 import net.mcreator.dragonsriders.init.DragonsRidersModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,12 +15,6 @@ public class DirtDraagonEntity extends ShardDragonEntity implements RangedAttack
 
 	public DirtDraagonEntity(EntityType<DirtDraagonEntity> type, Level world) {
 		super(type, world, DragonsRidersModItems.DIRTSHARD);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

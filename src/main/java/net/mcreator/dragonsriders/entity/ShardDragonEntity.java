@@ -13,9 +13,11 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -26,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The ice, twisty, fire, dirt and spike dragons: each strolls, retaliates, hunts players and drops
- * its shard; each adds its own attack at priority 1.
+ * its shard. The ones that shoot attack from range at priority 1; the spike dragon adds its own.
  */
 public abstract class ShardDragonEntity extends Monster {
 	private final Supplier<Item> shard;
@@ -46,6 +48,8 @@ public abstract class ShardDragonEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		if (this instanceof RangedAttackMob shooter)
+			this.f_21345_.m_25352_(1, new RangedAttackGoal(shooter, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
