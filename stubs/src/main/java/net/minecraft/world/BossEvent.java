@@ -1,14 +1,12 @@
-// Stands in for Minecraft's BossEvent: a boss bar's name, look and progress.
+// Stands in for Minecraft's BossEvent: a boss bar's progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private float progress = 1;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public float m_142717_() {
