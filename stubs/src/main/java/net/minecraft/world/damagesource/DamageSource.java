@@ -24,12 +24,8 @@ public class DamageSource {
 	public static DamageSource m_19373_(LivingEntity entity) {
 		DamageSource source = new DamageSource("explosion");
 		source.entity = entity;
-		return source.m_19375_();
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
+		source.explosion = true;
+		return source;
 	}
 
 	public boolean m_19372_() {

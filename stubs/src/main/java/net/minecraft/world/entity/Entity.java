@@ -164,10 +164,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 

@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
 	private BlockPos targetPos;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

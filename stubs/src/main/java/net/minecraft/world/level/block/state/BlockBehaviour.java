@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		boolean requiresCorrectToolForDrops, hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -34,7 +34,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
