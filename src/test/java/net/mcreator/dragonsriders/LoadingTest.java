@@ -70,7 +70,7 @@ class LoadingTest {
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		for (RegistryObject<? extends EntityType<? extends LivingEntity>> dragon : DRAGONS) {
 			EntityType<?> type = dragon.get();
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertEquals(dragon == DragonsRidersModEntities.WATER_DRAGON ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(type));
 			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random()), "in daylight");
 			level.m_7731_(pos.m_142300_(Direction.UP).m_142300_(Direction.UP), Blocks.f_50069_.m_49966_(), 3);

@@ -234,7 +234,7 @@ public class WaterDragonEntity extends Monster {
 	public static void init() {
 		// Spawning needs a difficulty other than PEACEFUL and both other checks to pass. Called
 		// once from DragonsRidersModEntities.init.
-		SpawnPlacements.m_21754_(DragonsRidersModEntities.WATER_DRAGON.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(DragonsRidersModEntities.WATER_DRAGON.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
 						world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random));
 	}

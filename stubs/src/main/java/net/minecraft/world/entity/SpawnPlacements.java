@@ -35,7 +35,8 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND
+		ON_GROUND,
+		IN_WATER
 	}
 
 	@FunctionalInterface
