@@ -103,7 +103,7 @@ public class BossdragonEntity extends Monster {
 			// Reach is 4 plus the target's m_20205_ squared; for example, 0.6 gives 4.36.
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 			
 		});
@@ -148,7 +148,7 @@ public class BossdragonEntity extends Monster {
 			
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		// Priority 5 beats the plain stroll at 6, so this three-dimensional wander wins whenever
 		// both could run.
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 3, 20) {
@@ -187,17 +187,17 @@ public class BossdragonEntity extends Monster {
 	
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purr"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purr"));
 	}
 	
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 	
 	@Override

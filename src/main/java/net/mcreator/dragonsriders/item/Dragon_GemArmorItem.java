@@ -41,7 +41,7 @@ public abstract class Dragon_GemArmorItem extends ArmorItem {
 		@Override
 		public Ingredient m_6230_() {
 			// Looked up on each call, as the tools' tier does, so DRAGON_GEM is registered by then.
-			return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DragonsRidersModItems.DRAGON_GEM.get())});
+			return Ingredient.m_43927_(new ItemStack(DragonsRidersModItems.DRAGON_GEM.get()));
 		}
 
 		@Override

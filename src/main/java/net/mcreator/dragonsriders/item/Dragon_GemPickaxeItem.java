@@ -37,7 +37,7 @@ public class Dragon_GemPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The gem item is looked up on each call, not at construction, so DRAGON_GEM is
 				// already registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DragonsRidersModItems.DRAGON_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(DragonsRidersModItems.DRAGON_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

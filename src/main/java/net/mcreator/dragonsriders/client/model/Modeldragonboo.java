@@ -66,13 +66,13 @@ public class Modeldragonboo<T extends Entity> extends EntityModel<T> {
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	/**
-	 * Both wings take one value: the same function of limbSwing, scaled by limbSwingAmount. The 1F
-	 * factors change nothing, and a limbSwingAmount of 0 yields 0 for both. Both receive it in
-	 * f_104205_, so wing2 keeps the y turn of its pose that mirrors it.
+	 * Both wings take one value: the same function of limbSwing, scaled by limbSwingAmount, so a
+	 * limbSwingAmount of 0 yields 0 for both. Both receive it in f_104205_, so wing2 keeps the y
+	 * turn of its pose that mirrors it.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.wing.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
