@@ -57,10 +57,10 @@ public class BossdragonEntity extends Monster {
 	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("badlands"));
 	
 	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent biome) {
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds a spawn entry with weight 20 and a group size of exactly one.
-		if(SPAWN_BIOMES.contains(biome.getName()))
-			biome.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(DragonsRidersModEntities.BOSSDRAGON.get(), 20, 1, 1));
+		if(SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(DragonsRidersModEntities.BOSSDRAGON.get(), 20, 1, 1));
 	}
 	
 	/**
@@ -136,10 +136,10 @@ public class BossdragonEntity extends Monster {
                 if (BossdragonEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					BossdragonEntity.this.m_7327_(livingentity);
 				} else {
-                    double d0 = BossdragonEntity.this.m_20280_(livingentity);
+                    double distanceSqr = BossdragonEntity.this.m_20280_(livingentity);
 					// Beyond this threshold the target is not refreshed, so the dragon keeps its
 					// last heading.
-					if (d0 < 16) {
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						BossdragonEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -251,7 +251,7 @@ public class BossdragonEntity extends Monster {
 	 * Ignores the argument, so callers can never pass false through.
 	 */
 	@Override
-	public void m_20242_(boolean ignoredClimbing) {
+	public void m_20242_(boolean ignoredNoGravity) {
 		super.m_20242_(true);
 	}
 	

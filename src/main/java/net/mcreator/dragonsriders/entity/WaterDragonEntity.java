@@ -88,29 +88,29 @@ public class WaterDragonEntity extends Monster {
 					double dz = this.f_24977_ - WaterDragonEntity.this.m_20189_();
 					// The angle from the second call is in radians, so it is scaled by 180/π to
 					// degrees and 90 is then subtracted to get the yaw target.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
-					// f1 is the move speed modifier times the f_22279_ attribute; with a modifier
-					// of 1.2 and the attribute at 0.7, f1 = 0.84, and out of water the else branch
-					// uses 0.84 * 0.05 = 0.042.
-					float f1 = (float) (this.f_24978_ * WaterDragonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					WaterDragonEntity.this.m_146922_(this.m_24991_(WaterDragonEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
+					// speed is the move speed modifier times the f_22279_ attribute; with a
+					// modifier of 1.2 and the attribute at 0.7, speed = 0.84, and out of water the
+					// else branch uses 0.84 * 0.05 = 0.042.
+					float speed = (float) (this.f_24978_ * WaterDragonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					WaterDragonEntity.this.m_146922_(this.m_24991_(WaterDragonEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields are copied from the same yaw so they never lag behind the body.
 					WaterDragonEntity.this.f_20883_ = WaterDragonEntity.this.m_146908_();
 					WaterDragonEntity.this.f_20885_ = WaterDragonEntity.this.m_146908_();
 					if (WaterDragonEntity.this.m_20069_()) {
 						WaterDragonEntity.this.m_7910_((float) WaterDragonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						WaterDragonEntity.this.m_146926_(this.m_24991_(WaterDragonEntity.this.m_146909_(), f2, 5));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						WaterDragonEntity.this.m_146926_(this.m_24991_(WaterDragonEntity.this.m_146909_(), targetPitch, 5));
 						// 0.017453292 is π/180 and turns the degree value back into radians for
 						// the cosine, so forward input shrinks as pitch grows.
-						float f3 = Mth.m_14089_(WaterDragonEntity.this.m_146909_() * 0.017453292f);
-						WaterDragonEntity.this.m_21564_(f3 * f1);
+						float pitchCos = Mth.m_14089_(WaterDragonEntity.this.m_146909_() * 0.017453292f);
+						WaterDragonEntity.this.m_21564_(pitchCos * speed);
 						// The vertical input scales with the raw dy, not a unit vector, so it
-						// grows with height difference; with dy = 3 and f1 = 0.84 it is 2.52.
-						WaterDragonEntity.this.m_21567_((float) (f1 * dy));
+						// grows with height difference; with dy = 3 and speed = 0.84 it is 2.52.
+						WaterDragonEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						WaterDragonEntity.this.m_7910_(f1 * 0.05f);
+						WaterDragonEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					WaterDragonEntity.this.m_7910_(0);
