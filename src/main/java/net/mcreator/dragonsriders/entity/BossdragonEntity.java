@@ -115,7 +115,7 @@ public class BossdragonEntity extends Monster {
 			}
 			
 			public boolean m_8036_() {
-                return BossdragonEntity.this.m_5448_() != null && !BossdragonEntity.this.m_21566_().m_24995_();
+				return BossdragonEntity.this.m_5448_() != null && !BossdragonEntity.this.m_21566_().m_24995_();
 			}
 			
 			public boolean m_8045_() {
@@ -132,11 +132,11 @@ public class BossdragonEntity extends Monster {
 			
 			public void m_8037_() {
 				LivingEntity livingentity = BossdragonEntity.this.m_5448_();
-                // When the bounding boxes overlap, it attacks directly instead of steering.
-                if (BossdragonEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+				// When the bounding boxes overlap, it attacks directly instead of steering.
+				if (BossdragonEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					BossdragonEntity.this.m_7327_(livingentity);
 				} else {
-                    double distanceSqr = BossdragonEntity.this.m_20280_(livingentity);
+					double distanceSqr = BossdragonEntity.this.m_20280_(livingentity);
 					// Beyond this threshold the target is not refreshed, so the dragon keeps its
 					// last heading.
 					if (distanceSqr < 16) {
@@ -155,7 +155,7 @@ public class BossdragonEntity extends Monster {
 			
 			@Override
 			protected Vec3 m_7037_() {
-                Random random = BossdragonEntity.this.m_21187_();
+				Random random = BossdragonEntity.this.m_21187_();
 				// Each axis offset is (nextFloat*2-1)*16, which lies in [-16, 16); for example,
 				// 0.75 gives +8. The Y offset lets it pick points above or below.
 				double dir_x = BossdragonEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
@@ -180,7 +180,7 @@ public class BossdragonEntity extends Monster {
 	
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-        super.m_7472_(source, looting, recentlyHitIn);
+		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one extra stack after the normal drops, ignoring looting.
 		this.m_19983_(new ItemStack(Items.f_42681_));
 	}
@@ -267,9 +267,9 @@ public class BossdragonEntity extends Monster {
 		SpawnPlacements.m_21754_(DragonsRidersModEntities.BOSSDRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 	
-public static AttributeSupplier.Builder createAttributes() {
+	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		builder = builder.m_22268_(Attributes.f_22276_, 45);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  * Renders with a shadow radius of 0.5, then adds an eyes layer that draws the whole model a second
  * time using the same texture as the base pass.
  */
-public class TwistyDragonRenderer  extends MobRenderer<TwistyDragonEntity, ModelSwiwly_dragon<TwistyDragonEntity>> {
+public class TwistyDragonRenderer extends MobRenderer<TwistyDragonEntity, ModelSwiwly_dragon<TwistyDragonEntity>> {
 
     public TwistyDragonRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelSwiwly_dragon<>(context.m_174023_(ModelSwiwly_dragon.LAYER_LOCATION)), 0.5f);
